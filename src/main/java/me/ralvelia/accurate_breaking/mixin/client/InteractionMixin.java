@@ -10,8 +10,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Environment(EnvType.CLIENT)
 @Mixin(class_636.class)
 public interface InteractionMixin {
-    @Accessor("blockBreakingCooldown")
+    @Accessor("field_3716")
     void setBlockBreakingCooldown(int value);
-    @Accessor
+    @Accessor("field_3715")
     float getCurrentBreakingProgress();
 }
